@@ -15,6 +15,6 @@ public class h_2 extends Activity {
 
     protected Uri i() {
         return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()), 128)
-                .activityInfo.metaData.getString("DEFAULT_URL"));
+            .activityInfo.metaData.getString("DEFAULT_URL"));
     }
 }
