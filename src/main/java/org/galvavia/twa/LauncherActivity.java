@@ -33,7 +33,7 @@ public class LauncherActivity extends h_2 {
         if (Build.VERSION.SDK_INT > 26) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            this.setRequestedOrientation(-1);   // SCREEN_ORIENTATION_UNSPECIFIED
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
