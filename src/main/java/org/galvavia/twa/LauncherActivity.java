@@ -30,7 +30,7 @@ public class LauncherActivity extends h_2 {
 
         // Strictly above 26: API 27 and newer get user-chosen portrait, while 26 and older leave
         // orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
